@@ -51,7 +51,7 @@ public enum PayType {
      */
     public static String getName(String code) {
         for (PayType s : PayType.values()) {
-            if (code.equals(String.valueOf(s.getCode()))) {
+            if (code.equals(s.getCode())) {
                 return s.getMsg();
             }
         }
